@@ -1,0 +1,43 @@
+package alcatel.almap.sec.SecAci;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class OadHelper
+{
+        private static TypeCode _type = null;
+        public static void insert (Any any, String s)
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+        public static String extract (Any any)
+    {
+        return read (any.create_input_stream ());
+    }
+        public static TypeCode type ()
+    {
+        if (_type == null) {
+             _type = ORB.init().create_alias_tc(id(), "Oad",ORB.init().create_string_tc(0));
+        }
+        return _type;
+    }
+         public static String id (  )
+    {
+        return "IDL:sec.almap.alcatel/SecAci/Oad:1.0";
+    }
+            public static String read (InputStream _in)
+    {
+        String _result;
+        _result = _in.read_string (  );
+        return _result;
+    }
+            public static void write (OutputStream _out, String _s)
+    {
+                 _out.write_string ( _s );
+        }
+} // class OadHelper

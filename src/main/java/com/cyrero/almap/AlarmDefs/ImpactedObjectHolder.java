@@ -1,0 +1,31 @@
+package com.cyrero.almap.AlarmDefs;
+
+public final class ImpactedObjectHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.cyrero.almap.AlarmDefs.ImpactedObject value = null;
+
+  public ImpactedObjectHolder ()
+  {
+  }
+
+  public ImpactedObjectHolder (com.cyrero.almap.AlarmDefs.ImpactedObject initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.cyrero.almap.AlarmDefs.ImpactedObjectHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.cyrero.almap.AlarmDefs.ImpactedObjectHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.cyrero.almap.AlarmDefs.ImpactedObjectHelper.type ();
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface ALARM_DELETION
+{
+
+    String value = "alarmDeletion";
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface ALARM_TYPE
+{
+
+    String value = "alarmType";
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface CLEARABLE_STATUS
+{
+
+    String value = "clearableStatus";
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface CLEARING_TIME
+{
+
+    String value = "clearingTime";
+}

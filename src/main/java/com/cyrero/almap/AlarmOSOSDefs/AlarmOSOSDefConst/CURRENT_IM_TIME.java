@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface CURRENT_IM_TIME
+{
+
+    String value = "currentIMTime";
+}

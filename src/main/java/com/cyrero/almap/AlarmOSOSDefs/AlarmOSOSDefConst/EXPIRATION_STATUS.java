@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface EXPIRATION_STATUS
+{
+
+    String value = "expirationStatus";
+}

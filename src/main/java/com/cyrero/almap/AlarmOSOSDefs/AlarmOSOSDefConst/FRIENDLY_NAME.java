@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface FRIENDLY_NAME
+{
+
+    String value = "friendlyName";
+}

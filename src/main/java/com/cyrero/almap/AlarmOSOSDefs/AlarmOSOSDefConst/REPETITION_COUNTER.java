@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface REPETITION_COUNTER
+{
+
+    String value = "repetitionCounter";
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface RESERVATION_USER_NAME
+{
+
+    String value = "reservationUserName";
+}

@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface TROUBLE_TICKET_CREATION_USER_NAME
+{
+
+    String value = "troubleTicketCreationUserName";
+}

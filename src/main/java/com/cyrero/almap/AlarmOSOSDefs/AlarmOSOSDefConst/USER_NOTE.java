@@ -1,0 +1,7 @@
+package com.cyrero.almap.AlarmOSOSDefs.AlarmOSOSDefConst;
+
+public interface USER_NOTE
+{
+
+    String value = "userNote";
+}

@@ -1,0 +1,44 @@
+package com.cyrero.almap.AlarmOSOSDefs;
+
+public final class ReserveStatusHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      _type = orb.create_enum_tc (com.cyrero.almap.AlarmOSOSDefs.ReserveStatusHelper.id (), "ReserveStatus", new String[] { "UNRESERVED", "RESERVED" } );
+    }
+    return _type;
+  }
+
+  public static void insert (org.omg.CORBA.Any a, com.cyrero.almap.AlarmOSOSDefs.ReserveStatus that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.cyrero.almap.AlarmOSOSDefs.ReserveStatus extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static String id ()
+  {
+    return "IDL:almap.cyrero.com/AlarmOSOSDefs/ReserveStatus:1.0";
+  }
+
+  public static com.cyrero.almap.AlarmOSOSDefs.ReserveStatus read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value;
+    value = istream.read_long ();
+    return com.cyrero.almap.AlarmOSOSDefs.ReserveStatus.from_int (value);
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.cyrero.almap.AlarmOSOSDefs.ReserveStatus value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.cyrero.almap.GlobalDefs.GlobalDefConst;
+
+public interface SERVER_CLASS
+{
+   String value = "serverClass";
+}

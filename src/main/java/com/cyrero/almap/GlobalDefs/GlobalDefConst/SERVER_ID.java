@@ -1,0 +1,6 @@
+package com.cyrero.almap.GlobalDefs.GlobalDefConst;
+
+public interface SERVER_ID
+{
+   String value = "serverId";
+}

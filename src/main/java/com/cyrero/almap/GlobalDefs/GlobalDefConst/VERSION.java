@@ -1,0 +1,6 @@
+package com.cyrero.almap.GlobalDefs.GlobalDefConst;
+
+public interface VERSION
+{
+   String value = "version";
+}

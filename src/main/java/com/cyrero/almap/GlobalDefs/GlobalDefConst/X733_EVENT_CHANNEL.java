@@ -1,0 +1,6 @@
+package com.cyrero.almap.GlobalDefs.GlobalDefConst;
+
+public interface X733_EVENT_CHANNEL
+{
+   String value = "X733EventChannel";
+}

@@ -1,0 +1,59 @@
+package com.cyrero.almap.GlobalDefs;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class LocationNameHelper
+{
+    // Insert
+    public static void insert(Any any, String s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    // Extract
+    public static String extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    // Type
+    private static TypeCode _type = null;
+    public static TypeCode type()
+    {
+        if (_type == null)
+        {
+            _type = ORB.init().create_alias_tc(LocationNameHelper.id(), "LocationName", IstringHelper.type());
+        }
+        return _type;
+    }
+
+    // Get ID
+    public static String id()
+    {
+        return "IDL:almap.cyrero.com/GlobalDefs/LocationName:1.0";
+    }
+
+    // Read
+    public static String read(InputStream _in)
+    {
+        String _result = IstringHelper.read(_in);
+        return _result;
+    }
+
+    // Write
+    public static void write(OutputStream _out, String _s)
+    {
+        IstringHelper.write(_out, _s);
+    }
+
+    // Constructor
+    public LocationNameHelper()
+    {
+    }
+
+}

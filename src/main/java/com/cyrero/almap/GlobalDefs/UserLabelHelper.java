@@ -1,0 +1,51 @@
+package com.cyrero.almap.GlobalDefs;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class UserLabelHelper
+{
+  private static TypeCode _type = null;
+
+  public static void insert (Any any, String s)
+  {
+    any.type (type ());
+    write(any.create_output_stream(), s);
+  }
+
+  public static String extract (Any any)
+    {
+      return read(any.create_input_stream());
+    }
+
+  public static TypeCode type ()
+  {
+    if (_type == null) {
+      _type = ORB.init().create_alias_tc(id(), "UserLabel", IstringHelper.type());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:almap.cyrero.com/GlobalDefs/UserLabel:1.0";
+  }
+
+  public static String read (InputStream _in)
+  {
+    
+    String _result;
+    _result = IstringHelper.read(_in);
+    return _result;
+  }
+
+  public static void write (OutputStream _out, String _s)
+  {
+    
+    IstringHelper.write(_out, _s);
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.cyrero.almap.NetworkDefs.NetworkDefConst;
+
+public interface ALARM_SYNTHESIS_ID_PACKAGE
+{
+    public static final short value = 49;
+}

@@ -1,0 +1,6 @@
+package com.cyrero.almap.NetworkDefs.NetworkDefConst;
+
+public interface ALIGN_UPWARDS_RESULT
+{
+    public static final String value = "alignUpwardsResult";
+}

@@ -1,0 +1,6 @@
+package com.cyrero.almap.NetworkDefs.NetworkDefConst;
+
+public interface HOSTNE_POINTER_INSTANCE
+{
+    public static final String value = "hostnePointerInstance";
+}

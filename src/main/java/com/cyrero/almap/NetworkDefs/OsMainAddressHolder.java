@@ -1,0 +1,32 @@
+package com.cyrero.almap.NetworkDefs;
+
+public final class OsMainAddressHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    public String[] value;
+
+    public OsMainAddressHolder()
+    {
+    }
+
+    public OsMainAddressHolder(String[] _s)
+    {
+        value = _s;
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return com.cyrero.almap.NetworkDefs.OsMainAddressHelper.type();
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream _in)
+    {
+        value = com.cyrero.almap.NetworkDefs.OsMainAddressHelper.read(_in);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream _out)
+    {
+        com.cyrero.almap.NetworkDefs.OsMainAddressHelper.write(_out, value);
+    }
+
+}
