@@ -1,5 +1,6 @@
 package com.cyrero.almap;
 
+import static com.cyrero.almap.Replies.assertNames;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -45,7 +46,7 @@ public class EventDataTest
     @Rule
     public OrbFixture fx = new OrbFixture();
 
-    static final NameComponent[] NE = { new NameComponent("NE", "12"), new NameComponent("rack", "1") };
+    static final NameComponent[] NE = Replies.name("NE", "12", "rack", "1");
 
     /** A servant that hands back, as its server informations, the Properties it is given. */
     private NetworkSynchronizer serving(final Property[] informations)
@@ -117,15 +118,5 @@ public class EventDataTest
         OutputStream out = fx.client.create_output_stream();
         out.write_string(GeneralExceptionHelper.id());
         assertThrows(MARSHAL.class, () -> ConnectionProblemHelper.read(out.create_input_stream()));
-    }
-
-    public static void assertNames(NameComponent[] expected, NameComponent[] actual)
-    {
-        assertEquals(expected.length, actual.length);
-        for (int i = 0; i < expected.length; i++)
-        {
-            assertEquals(expected[i].id, actual[i].id);
-            assertEquals(expected[i].kind, actual[i].kind);
-        }
     }
 }
