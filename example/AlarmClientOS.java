@@ -109,7 +109,11 @@ public class AlarmClientOS extends ClientOSPOA
             System.out.println("connected, session " + session.value);
             for (Service service : services.value)
                 if (service.service_name.equals(ACTIVE_ALARM_SURVEILLANCE_SERVICE.value))
-                    AlarmSurveillanceOSHelper.narrow(service.service_interface).get_active_alarms(session.value, new AlarmPrinter()._this(orb));
+                {
+                    OperationResult accepted = AlarmSurveillanceOSHelper.narrow(service.service_interface).get_active_alarms(session.value, new AlarmPrinter()._this(orb));
+                    if (accepted.discriminator() != ErrorType.E_NO_ERROR)
+                        System.out.println("get_active_alarms: error " + accepted.discriminator().value());
+                }
             server.disconnect_server_OS(session.value);
             System.out.println("disconnected, session " + session.value);
         }
