@@ -40,7 +40,7 @@ import com.cyrero.almap.NetworkSurveillance.NetworkSynchronizerPOA;
 import com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply;
 import com.cyrero.almap.OSOS.ServerOSHelper;
 
-/** Job 11: typed values put into Anys with the Helpers, sent across, read back; and the checks the code makes. */
+/** Typed values put into Anys with the Helpers, sent across, read back; and the checks the code makes. */
 public class EventDataTest
 {
     @Rule

@@ -20,7 +20,7 @@ import alcatel.almap.sec.SecAci.AciException;
 import alcatel.almap.sec.SecAci.ErrorType;
 import alcatel.almap.sec.SecAci.ObjectId;
 
-/** Job 10: access-control object administration against a servant that keeps the objects it is given. */
+/** Access-control object administration against a servant that keeps the objects it is given. */
 public class ObjectServicesTest
 {
     @Rule

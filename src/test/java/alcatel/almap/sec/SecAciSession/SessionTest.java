@@ -28,7 +28,7 @@ import alcatel.almap.sec.SecAci.FunctionId;
 import alcatel.almap.sec.SecAci.ObjectId;
 import alcatel.almap.sec.SecAci.ObjectIdType;
 
-/** Job 9: an access-control session, its profile queries, and the server's calls back on the SessionCallback. */
+/** An access-control session, its profile queries, and the server's calls back on the SessionCallback. */
 public class SessionTest
 {
     @Rule

@@ -40,7 +40,7 @@ import com.cyrero.almap.GeneralErrorDefs.OperationResult;
 import com.cyrero.almap.ITU_X721.NotificationIdHelper;
 import com.cyrero.almap.ITU_X721.UIDType;
 
-/** Job 3: the alarm synchronizer: active alarms of a parent object, and alarm information updates. */
+/** The alarm synchronizer: active alarms of a parent object, and alarm information updates. */
 public class AlarmSynchronizerTest
 {
     @Rule

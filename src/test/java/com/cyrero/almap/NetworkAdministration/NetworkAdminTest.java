@@ -29,7 +29,7 @@ import com.cyrero.almap.NetworkDefs.parametersHelper;
 import com.cyrero.almap.NetworkDefs.NetworkDefConst.ALIGN_UPWARDS;
 import com.cyrero.almap.NetworkDefs.NetworkDefConst.ALIGN_UPWARDS_RESULT;
 
-/** Job 8: network administration, each operation answered through the client's NetworkAdminReply. */
+/** Network administration, each operation answered through the client's NetworkAdminReply. */
 public class NetworkAdminTest
 {
     @Rule

@@ -18,7 +18,7 @@ import com.cyrero.almap.GlobalDefs.GlobalDefConst.VENDOR_NAME;
 import com.cyrero.almap.GlobalDefs.GlobalDefConst.VERSION;
 import com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply;
 
-/** Job 6: the network synchronizer: server informations, and the managed elements and links under a parent. */
+/** The network synchronizer: server informations, and the managed elements and links under a parent. */
 public class NetworkSynchronizerTest
 {
     @Rule

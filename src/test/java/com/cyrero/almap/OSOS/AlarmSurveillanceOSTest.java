@@ -15,7 +15,7 @@ import com.cyrero.almap.GeneralErrorDefs.GeneralException;
 import com.cyrero.almap.GeneralErrorDefs.InvalidParameterException;
 import com.cyrero.almap.GeneralErrorDefs.OperationResult;
 
-/** Job 2: the active alarms over the OS session, uploaded to the client's AlarmReplyHandler. */
+/** The active alarms over the OS session, uploaded to the client's AlarmReplyHandler. */
 public class AlarmSurveillanceOSTest
 {
     @Rule

@@ -9,7 +9,7 @@ import com.cyrero.almap.OrbFixture;
 import com.cyrero.almap.Replies;
 import com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply;
 
-/** Job 5: managed elements and links over the OS session, uploaded to the client's NetworkSynchronizerReply. */
+/** Managed elements and links over the OS session, uploaded to the client's NetworkSynchronizerReply. */
 public class NetworkSurveillanceOSTest
 {
     @Rule

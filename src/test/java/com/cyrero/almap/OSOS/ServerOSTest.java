@@ -28,7 +28,7 @@ import com.cyrero.almap.GlobalDefsOS.ExceptionType;
 import com.cyrero.almap.GlobalDefsOS.NETWORK_SURVEILLANCE_SERVICE;
 import com.cyrero.almap.ITU_X721.UIDType;
 
-/** Job 1: the OS-to-OS connection, served through the POATie skeleton, with the ClientOS called back. */
+/** The OS-to-OS connection, served through the POATie skeleton, with the ClientOS called back. */
 public class ServerOSTest
 {
     @Rule

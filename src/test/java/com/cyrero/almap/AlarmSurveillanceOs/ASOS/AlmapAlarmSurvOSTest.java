@@ -18,7 +18,7 @@ import com.cyrero.almap.GeneralErrorDefs.OperationResult;
 import com.cyrero.almap.GlobalDefsOS.ConnectionProblem;
 import com.cyrero.almap.OSReply.ServerOsReplyHandler;
 
-/** Job 4: the ALMAP alarm surveillance OS: alarms to the handler, then the server OS's end of replies. */
+/** The ALMAP alarm surveillance OS: alarms to the handler, then the server OS's end of replies. */
 public class AlmapAlarmSurvOSTest
 {
     @Rule

@@ -12,7 +12,7 @@ import com.cyrero.almap.GlobalDefsOS.ConnectionProblem;
 import com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply;
 import com.cyrero.almap.OSReply.ServerOsReplyHandler;
 
-/** Job 7: the ALMAP network surveillance OS: elements and links to the reply, then the server OS's end of replies. */
+/** The ALMAP network surveillance OS: elements and links to the reply, then the server OS's end of replies. */
 public class AlmapNetworkSurvOSTest
 {
     @Rule
