@@ -104,6 +104,6 @@ implements InvokeHandler, ObjectServicesOperations
 	}
 
 	public String[] _all_interfaces(POA poa, byte[] obj_id) {
-		return (String[])ids;
+		return ids;
 	}
 }

@@ -47,7 +47,7 @@ throws AciException
 			{
 				String _id = _ax.getId();
 				if(_id.equals("IDL:sec.almap.alcatel/SecAci/AciException:1.0"))
-					throw (AciException)AciExceptionHelper.read(_ax.getInputStream());
+					throw AciExceptionHelper.read(_ax.getInputStream());
 				else
 					throw new RuntimeException("Unexpected exception "+_id);
 			}
@@ -89,7 +89,7 @@ throws AciException
 			{
 				String _id = _ax.getId();
 				if(_id.equals("IDL:sec.almap.alcatel/SecAci/AciException:1.0"))
-					throw (AciException)AciExceptionHelper.read(_ax.getInputStream());
+					throw AciExceptionHelper.read(_ax.getInputStream());
 				else
 					throw new RuntimeException("Unexpected exception "+_id);
 			}
@@ -135,7 +135,7 @@ throws AciException
 			{
 				String _id = _ax.getId();
 				if(_id.equals("IDL:sec.almap.alcatel/SecAci/AciException:1.0"))
-					throw (AciException)AciExceptionHelper.read(_ax.getInputStream());
+					throw AciExceptionHelper.read(_ax.getInputStream());
 				else
 					throw new RuntimeException("Unexpected exception "+_id);
 			}
@@ -180,7 +180,7 @@ throws AciException
 			{
 				String _id = _ax.getId();
 				if(_id.equals("IDL:sec.almap.alcatel/SecAci/AciException:1.0"))
-					throw (AciException)AciExceptionHelper.read(_ax.getInputStream());
+					throw AciExceptionHelper.read(_ax.getInputStream());
 				else
 					throw new RuntimeException("Unexpected exception "+_id);
 			}

@@ -88,8 +88,8 @@ public final class SessionFactoryHelper {
     			// This is the case when the Object is a remote reference!
 				if( _obj._is_a(id())) {
 					_SessionFactoryStub st = new _SessionFactoryStub();
-					((org.omg.CORBA.portable.ObjectImpl)st)._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)_obj)._get_delegate() );
-					return (SessionFactory)st;
+					st._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)_obj)._get_delegate() );
+					return st;
 		    	} else {
 					throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
 				}

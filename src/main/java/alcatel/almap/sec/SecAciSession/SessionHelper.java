@@ -88,8 +88,8 @@ public final class SessionHelper {
     			// This is the case when the Object is a remote reference!
 				if( _obj._is_a(id())) {
 					_SessionStub st = new _SessionStub();
-					((org.omg.CORBA.portable.ObjectImpl)st)._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)_obj)._get_delegate() );
-					return (Session)st;
+					st._set_delegate( ((org.omg.CORBA.portable.ObjectImpl)_obj)._get_delegate() );
+					return st;
 		    	} else {
 					throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
 				}

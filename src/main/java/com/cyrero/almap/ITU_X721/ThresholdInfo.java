@@ -3,10 +3,10 @@ package com.cyrero.almap.ITU_X721;
 public final class ThresholdInfo implements org.omg.CORBA.portable.IDLEntity
 {
   public String attribute_identifier = null;
-  public float observed_value = (float)0;
+  public float observed_value = 0;
   public com.cyrero.almap.ITU_X721.ThresholdIndication indication = null;
-  public float high = (float)0;
-  public float low = (float)0;
+  public float high = 0;
+  public float low = 0;
   public String arm_time = null;
 
   public ThresholdInfo ()

@@ -21,7 +21,7 @@ public class _NetworkAdminReplyStub
         // retry remotely after a remarshal unless the object has become local
         while (!_is_local())
         {
-            org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)null;
+            org.omg.CORBA.portable.InputStream in = null;
             try
             {
             	// send request
@@ -58,7 +58,7 @@ public class _NetworkAdminReplyStub
     { // Begin operation: "action_on_managed_resource_completed"
         while (!_is_local())
         {
-            org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)null;
+            org.omg.CORBA.portable.InputStream in = null;
             try
             {
             	// send request
@@ -95,7 +95,7 @@ public class _NetworkAdminReplyStub
     { // Begin operation: "delete_managed_resource_completed"
         while (!_is_local())
         {
-            org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)null;
+            org.omg.CORBA.portable.InputStream in = null;
             try
             {
             	// send request
@@ -132,7 +132,7 @@ public class _NetworkAdminReplyStub
     { // Begin operation: "create_managed_resource_completed"
         while (!_is_local())
         {
-            org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream)null;
+            org.omg.CORBA.portable.InputStream in = null;
             try
             {
             	// send request

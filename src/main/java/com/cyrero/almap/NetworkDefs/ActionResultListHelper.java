@@ -22,7 +22,7 @@ public final class ActionResultListHelper {
   }
   public static com.cyrero.almap.NetworkDefs.ActionResult[] read(org.omg.CORBA.portable.InputStream _in) {
     com.cyrero.almap.NetworkDefs.ActionResult[] _result;
-    int _l_result0 = (int)_in.read_long();
+    int _l_result0 = _in.read_long();
     _result = new com.cyrero.almap.NetworkDefs.ActionResult[_l_result0];
     for (int i=0; i<_result.length; ++i)
       _result[i] = com.cyrero.almap.NetworkDefs.ActionResultHelper.read(_in);

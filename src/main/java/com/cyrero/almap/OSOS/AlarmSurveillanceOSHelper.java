@@ -36,7 +36,7 @@ public final class AlarmSurveillanceOSHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, AlarmSurveillanceOS value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static AlarmSurveillanceOS narrow (java.lang.Object obj)

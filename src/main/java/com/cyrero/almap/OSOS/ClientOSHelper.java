@@ -38,7 +38,7 @@ public final class ClientOSHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ClientOS value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static ClientOS narrow (java.lang.Object obj)

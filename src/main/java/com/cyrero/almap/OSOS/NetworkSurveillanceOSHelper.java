@@ -33,7 +33,7 @@ public final class NetworkSurveillanceOSHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, NetworkSurveillanceOS value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static NetworkSurveillanceOS narrow (java.lang.Object obj)

@@ -43,7 +43,7 @@ public final class ServerOsReplyHandlerHelper {
                 _ServerOsReplyHandlerStub stub;
                 stub = new _ServerOsReplyHandlerStub();
                 stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
-                return (ServerOsReplyHandler) stub;
+                return stub;
             }
         }
         throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
