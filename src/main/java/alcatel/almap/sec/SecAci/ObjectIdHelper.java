@@ -33,11 +33,11 @@ public final class ObjectIdHelper
                 String _var;
                 switch (disc.value ())
         {
-                        case 0: // ObjectIdType.STRING_TYPE
+                        case ObjectIdType._STRING_TYPE:
                                 _var = in.read_string (  );
                                 result.string_id (_var);
         break;
-            case 1: // ObjectIdType.FDN_TYPE
+            case ObjectIdType._FDN_TYPE:
                                 _var = FdnHelper.read (in);
                                 result.fdn_id (_var);
                                 break;
@@ -51,10 +51,10 @@ public final class ObjectIdHelper
                 out.write_long ( s.discriminator ().value ());
                 switch (s.discriminator ().value ())
         {
-                        case 0: // ObjectIdType.STRING_TYPE
+                        case ObjectIdType._STRING_TYPE:
                                 out.write_string ( s.string_id ());
                                 break;
-            case 1: // ObjectIdType.FDN_TYPE
+            case ObjectIdType._FDN_TYPE:
                                 FdnHelper.write (out, s.fdn_id ());
                                 break;
             default:

@@ -41,28 +41,28 @@ public final class OperationResultHelper
     ErrorType _discriminator;
     _discriminator = ErrorType.from_int( istream.read_long () );
     switch (_discriminator.value ()) {
-      case 0:
+      case ErrorType._E_INVALID_STATE:
       		{
         		InvalidState _x; 
         		_x = InvalidStateHelper.read(istream);
         		new_one.invalid_state (_x);
         		break;
       		}
-      case 1:
+      case ErrorType._E_INVALID_PARAMETER:
       		{
         		InvalidParameter _x; 
         		_x = InvalidParameterHelper.read(istream);
         		new_one.invalid_parameter (_x);
         		break;
       		}
-      case 2:
+      case ErrorType._E_GENERAL_ERROR:
       		{
         		GeneralError _x; 
         		_x = GeneralErrorHelper.read(istream);
         		new_one.general_error (_x);
         		break;
       		}
-      case 3:
+      case ErrorType._E_SYSTEM_NOT_READY:
       		{
         		SystemNotReady _x; 
         		_x = SystemNotReadyHelper.read(istream);
@@ -85,16 +85,16 @@ public final class OperationResultHelper
   {
     ostream.write_long (s.discriminator ().value ());
     switch (s.discriminator ().value () ) {
-      case 0:
+      case ErrorType._E_INVALID_STATE:
       		InvalidStateHelper.write(ostream,s.invalid_state ());
       		break;
-      case 1:
+      case ErrorType._E_INVALID_PARAMETER:
       		InvalidParameterHelper.write(ostream,s.invalid_parameter ());
       		break;
-      case 2:
+      case ErrorType._E_GENERAL_ERROR:
       		GeneralErrorHelper.write(ostream,s.general_error ());
       		break;
-      case 3:
+      case ErrorType._E_SYSTEM_NOT_READY:
       		SystemNotReadyHelper.write(ostream,s.notReady ());
       		break;
       default:

@@ -34,19 +34,19 @@ public final class AlarmStatus implements IDLEntity
     {
         switch(value)
         {
-        case 0:
+        case _CLEARED:
             return CLEARED;
-        case 1:
+        case _INDETERMINATE:
             return INDETERMINATE;
-        case 2:
+        case _WARNING:
             return WARNING;
-        case 3:
+        case _MINOR:
             return MINOR;
-        case 4:
+        case _MAJOR:
             return MAJOR;
-        case 5:
+        case _CRITICAL:
             return CRITICAL;
-        case 6:
+        case _PENDING:
             return PENDING;
         default:
             throw new BAD_PARAM();

@@ -9,19 +9,19 @@ public final class ExceptionType
         implements IDLEntity {
     private int value = -1;
     public static final int _NOT_ALLOWED = 0;
-    public static final ExceptionType NOT_ALLOWED = new ExceptionType(0);
+    public static final ExceptionType NOT_ALLOWED = new ExceptionType(_NOT_ALLOWED);
     public static final int _WRONG_KEY = 1;
-    public static final ExceptionType WRONG_KEY = new ExceptionType(1);
+    public static final ExceptionType WRONG_KEY = new ExceptionType(_WRONG_KEY);
     public static final int _PROBLEM_UNKNOWN = 2;
-    public static final ExceptionType PROBLEM_UNKNOWN = new ExceptionType(2);
+    public static final ExceptionType PROBLEM_UNKNOWN = new ExceptionType(_PROBLEM_UNKNOWN);
     public static final int _BAD_SESSION_NUMBER = 3;
-    public static final ExceptionType BAD_SESSION_NUMBER = new ExceptionType(3);
+    public static final ExceptionType BAD_SESSION_NUMBER = new ExceptionType(_BAD_SESSION_NUMBER);
     public static final int _ALREADY_CONNECTED = 4;
-    public static final ExceptionType ALREADY_CONNECTED = new ExceptionType(4);
+    public static final ExceptionType ALREADY_CONNECTED = new ExceptionType(_ALREADY_CONNECTED);
     public static final int _INTERNAL_PROBLEM = 5;
-    public static final ExceptionType INTERNAL_PROBLEM = new ExceptionType(5);
+    public static final ExceptionType INTERNAL_PROBLEM = new ExceptionType(_INTERNAL_PROBLEM);
     public static final int _PROXY_CREATION_FAILURE = 6;
-    public static final ExceptionType PROXY_CREATION_FAILURE = new ExceptionType(6);
+    public static final ExceptionType PROXY_CREATION_FAILURE = new ExceptionType(_PROXY_CREATION_FAILURE);
 
     public int value() {
         return this.value;
@@ -29,19 +29,19 @@ public final class ExceptionType
 
     public static ExceptionType from_int(int value) {
         switch (value) {
-            case 0:
+            case _NOT_ALLOWED:
                 return NOT_ALLOWED;
-            case 1:
+            case _WRONG_KEY:
                 return WRONG_KEY;
-            case 2:
+            case _PROBLEM_UNKNOWN:
                 return PROBLEM_UNKNOWN;
-            case 3:
+            case _BAD_SESSION_NUMBER:
                 return BAD_SESSION_NUMBER;
-            case 4:
+            case _ALREADY_CONNECTED:
                 return ALREADY_CONNECTED;
-            case 5:
+            case _INTERNAL_PROBLEM:
                 return INTERNAL_PROBLEM;
-            case 6:
+            case _PROXY_CREATION_FAILURE:
                 return PROXY_CREATION_FAILURE;
         }
         throw new BAD_PARAM();

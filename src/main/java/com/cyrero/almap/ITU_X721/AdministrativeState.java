@@ -9,11 +9,11 @@ public final class AdministrativeState
         implements IDLEntity {
     private int value = -1;
     public static final int _LOCKED = 0;
-    public static final AdministrativeState LOCKED = new AdministrativeState(0);
+    public static final AdministrativeState LOCKED = new AdministrativeState(_LOCKED);
     public static final int _UNLOCKED = 1;
-    public static final AdministrativeState UNLOCKED = new AdministrativeState(1);
+    public static final AdministrativeState UNLOCKED = new AdministrativeState(_UNLOCKED);
     public static final int _SHUTTING_DOWN = 2;
-    public static final AdministrativeState SHUTTING_DOWN = new AdministrativeState(2);
+    public static final AdministrativeState SHUTTING_DOWN = new AdministrativeState(_SHUTTING_DOWN);
 
     public int value() {
         return this.value;
@@ -21,11 +21,11 @@ public final class AdministrativeState
 
     public static AdministrativeState from_int(int value) {
         switch (value) {
-            case 0:
+            case _LOCKED:
                 return LOCKED;
-            case 1:
+            case _UNLOCKED:
                 return UNLOCKED;
-            case 2:
+            case _SHUTTING_DOWN:
                 return SHUTTING_DOWN;
         }
         throw new BAD_PARAM();

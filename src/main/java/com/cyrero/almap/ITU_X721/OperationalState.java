@@ -19,9 +19,9 @@ public final class OperationalState implements IDLEntity {
 
     public static OperationalState from_int(int value) {
         switch (value) {
-            case 0:
+            case _OPERATIONAL_STATE_DISABLED:
                 return OPERATIONAL_STATE_DISABLED;
-            case 1:
+            case _OPERATIONAL_STATE_ENABLED:
                 return OPERATIONAL_STATE_ENABLED;
             default:
                 throw new BAD_PARAM();

@@ -27,17 +27,17 @@ public final class PerceivedSeverity implements IDLEntity {
 
     public static PerceivedSeverity from_int(int value) {
         switch (value) {
-            case 0:
+            case _INDETERMINATE:
                 return INDETERMINATE;
-            case 1:
+            case _CRITICAL:
                 return CRITICAL;
-            case 2:
+            case _MAJOR:
                 return MAJOR;
-            case 3:
+            case _MINOR:
                 return MINOR;
-            case 4:
+            case _WARNING:
                 return WARNING;
-            case 5:
+            case _CLEARED:
                 return CLEARED;
             default:
                 throw new BAD_PARAM();

@@ -19,9 +19,9 @@ public final class SourceIndicator implements IDLEntity {
 
     public static SourceIndicator from_int(int value) {
         switch (value) {
-            case 0:
+            case _RESOURCE_OPERATION:
                 return RESOURCE_OPERATION;
-            case 1:
+            case _MANAGEMENT_OPERATION:
                 return MANAGEMENT_OPERATION;
             default:
                 throw new BAD_PARAM();

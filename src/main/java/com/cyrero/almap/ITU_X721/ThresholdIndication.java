@@ -19,9 +19,9 @@ public final class ThresholdIndication implements IDLEntity {
 
     public static ThresholdIndication from_int(int value) {
         switch (value) {
-            case 0:
+            case _UPPER:
                 return UPPER;
-            case 1:
+            case _LOWER:
                 return LOWER;
             default:
                 throw new BAD_PARAM();

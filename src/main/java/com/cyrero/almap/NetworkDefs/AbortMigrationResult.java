@@ -17,8 +17,8 @@ public final class AbortMigrationResult implements org.omg.CORBA.portable.IDLEnt
   
   public static AbortMigrationResult from_int(int value) {
     switch (value) {
-      case 0: return ABORT_MIGRATION_RES_SUCCESSFUL;
-      case 1: return ABORT_MIGRATION_RES_GENERIC_FAUL;
+      case _ABORT_MIGRATION_RES_SUCCESSFUL: return ABORT_MIGRATION_RES_SUCCESSFUL;
+      case _ABORT_MIGRATION_RES_GENERIC_FAUL: return ABORT_MIGRATION_RES_GENERIC_FAUL;
       default: throw new org.omg.CORBA.BAD_PARAM();
 	}
 	}

@@ -20,9 +20,9 @@ public final class ActionStatus implements org.omg.CORBA.portable.IDLEntity {
   
   public static ActionStatus from_int(int value) {
     switch (value) {
-      case 0: return SUCCESS;
-      case 1: return IN_PROGRESS;
-      case 2: return FAILURE;
+      case _SUCCESS: return SUCCESS;
+      case _IN_PROGRESS: return IN_PROGRESS;
+      case _FAILURE: return FAILURE;
       default: throw new org.omg.CORBA.BAD_PARAM();
 	}
 	}

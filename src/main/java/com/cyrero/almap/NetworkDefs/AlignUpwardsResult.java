@@ -23,10 +23,10 @@ public final class AlignUpwardsResult implements org.omg.CORBA.portable.IDLEntit
   
   public static AlignUpwardsResult from_int(int value) {
     switch (value) {
-      case 0: return ALIGN_UPWARDS_RES_SUCCESSFUL;
-      case 1: return UNCONSISTENT_UP_LOADED_MIB;
-      case 2: return ALIGN_UPWARDS_UPDATED_TABLES;
-      case 3: return ALIGN_UPWARDS_RES_TO_BE_COMPLETED;
+      case _ALIGN_UPWARDS_RES_SUCCESSFUL: return ALIGN_UPWARDS_RES_SUCCESSFUL;
+      case _UNCONSISTENT_UP_LOADED_MIB: return UNCONSISTENT_UP_LOADED_MIB;
+      case _ALIGN_UPWARDS_UPDATED_TABLES: return ALIGN_UPWARDS_UPDATED_TABLES;
+      case _ALIGN_UPWARDS_RES_TO_BE_COMPLETED: return ALIGN_UPWARDS_RES_TO_BE_COMPLETED;
       default: throw new org.omg.CORBA.BAD_PARAM();
 	}
 	}
