@@ -32,9 +32,7 @@ public final class FdnHelper
     }
                 public static String read (InputStream _in)
     {
-        String _result;
-        _result = _in.read_string (  );
-        return _result;
+        return _in.read_string (  );
     }
             public static void write (OutputStream _out, String _s)
     {

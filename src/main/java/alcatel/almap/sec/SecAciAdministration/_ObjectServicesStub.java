@@ -81,8 +81,7 @@ throws AciException
 			{
 				OutputStream _os = _request ("get_oads", true);
 				_is = _invoke(_os);
-				String[] _result = alcatel.almap.sec.SecAci.OadListHelper.read(_is);
-				return _result;
+				return alcatel.almap.sec.SecAci.OadListHelper.read(_is);
 			}
 			catch(RemarshalException _rx){}
 			catch(ApplicationException _ax)

@@ -26,8 +26,7 @@ public class _SessionFactoryStub extends org.omg.CORBA.portable.ObjectImpl imple
                 _out.write_string(application);
                 SessionCallbackHelper.write(_out, session_callback);
                 _in = _invoke(_out);
-                Session ___result = SessionHelper.read(_in);
-                return ___result;
+                return SessionHelper.read(_in);
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                 // retry the request
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {

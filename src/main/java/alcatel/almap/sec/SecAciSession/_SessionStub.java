@@ -50,8 +50,7 @@ public class _SessionStub
                 _os0.write_string(familyFilter);
                 _os0.write_string(typeFilter);
                 _is0 = _invoke(_os0);
-                ObjectId _result0[] = ObjectIdListHelper.read(_is0);
-                return _result0;
+                return ObjectIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -93,8 +92,7 @@ public class _SessionStub
             {
                 OutputStream _os0 = _request("_get_application", true);
                 _is0 = _invoke(_os0);
-                String _result0 = _is0.read_string();
-                return _result0;
+                return _is0.read_string();
             }
             catch (RemarshalException _rx0)
             {}
@@ -134,8 +132,7 @@ public class _SessionStub
                 OutputStream _os0 = _request("get_session_associated_functions", true);
                 ObjectIdHelper.write(_os0, objectId);
                 _is0 = _invoke(_os0);
-                FunctionId _result0[] = FunctionIdListHelper.read(_is0);
-                return _result0;
+                return FunctionIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -177,8 +174,7 @@ public class _SessionStub
             {
                 OutputStream _os0 = _request("_get_terminal", true);
                 _is0 = _invoke(_os0);
-                String _result0 = _is0.read_string();
-                return _result0;
+                return _is0.read_string();
             }
             catch (RemarshalException _rx0)
             {}
@@ -219,8 +215,7 @@ public class _SessionStub
                 _os0.write_string(familyFilter);
                 _os0.write_string(typeFilter);
                 _is0 = _invoke(_os0);
-                ObjectId _result0[] = ObjectIdListHelper.read(_is0);
-                return _result0;
+                return ObjectIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -263,8 +258,7 @@ public class _SessionStub
                 OutputStream _os0 = _request("get_functions", true);
                 _os0.write_string(applicationFilter);
                 _is0 = _invoke(_os0);
-                FunctionId _result0[] = FunctionIdListHelper.read(_is0);
-                return _result0;
+                return FunctionIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -308,8 +302,7 @@ public class _SessionStub
                 _os0.write_string(familyFilter);
                 _os0.write_string(typeFilter);
                 _is0 = _invoke(_os0);
-                ObjectId _result0[] = ObjectIdListHelper.read(_is0);
-                return _result0;
+                return ObjectIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -353,8 +346,7 @@ public class _SessionStub
                 ObjectIdHelper.write(_os0, objectId);
                 FunctionIdHelper.write(_os0, functionId);
                 _is0 = _invoke(_os0);
-                boolean _result0 = _is0.read_boolean();
-                return _result0;
+                return _is0.read_boolean();
             }
             catch (RemarshalException _rx0)
             {}
@@ -433,8 +425,7 @@ public class _SessionStub
             {
                 OutputStream _os0 = _request("_get_user", true);
                 _is0 = _invoke(_os0);
-                String _result0 = _is0.read_string();
-                return _result0;
+                return _is0.read_string();
             }
             catch (RemarshalException _rx0)
             {}
@@ -474,8 +465,7 @@ public class _SessionStub
                 OutputStream _os0 = _request("object_is_in_profile", true);
                 ObjectIdHelper.write(_os0, objectId);
                 _is0 = _invoke(_os0);
-                boolean _result0 = _is0.read_boolean();
-                return _result0;
+                return _is0.read_boolean();
             }
             catch (RemarshalException _rx0)
             {}
@@ -519,8 +509,7 @@ public class _SessionStub
                 ObjectIdHelper.write(_os0, objectId);
                 _os0.write_string(applicationFilter);
                 _is0 = _invoke(_os0);
-                FunctionId _result0[] = FunctionIdListHelper.read(_is0);
-                return _result0;
+                return FunctionIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -562,8 +551,7 @@ public class _SessionStub
             {
                 OutputStream _os0 = _request("get_session_functions", true);
                 _is0 = _invoke(_os0);
-                FunctionId _result0[] = FunctionIdListHelper.read(_is0);
-                return _result0;
+                return FunctionIdListHelper.read(_is0);
             }
             catch (RemarshalException _rx0)
             {}
@@ -606,8 +594,7 @@ public class _SessionStub
                 OutputStream _os0 = _request("function_is_in_profile", true);
                 FunctionIdHelper.write(_os0, functionId);
                 _is0 = _invoke(_os0);
-                boolean _result0 = _is0.read_boolean();
-                return _result0;
+                return _is0.read_boolean();
             }
             catch (RemarshalException _rx0)
             {}

@@ -30,9 +30,7 @@ public final class AlarmManagementInfoHelper
 
   public static String read (org.omg.CORBA.portable.InputStream _in)
   {
-		String _result;
-    _result = com.cyrero.almap.GlobalDefs.IstringHelper.read (_in);
-		return _result;
+		return com.cyrero.almap.GlobalDefs.IstringHelper.read (_in);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)

@@ -46,8 +46,7 @@ public class _AlarmSynchronizerStub extends ObjectImpl implements
                 ResourceIdHelper.write(_os, parent_object_name);
                 AlarmReplyHandlerHelper.write(_os, reply_handler);
                 _is = this._invoke(_os);
-                OperationResult _result = OperationResultHelper.read(_is);
-                return _result;
+                return OperationResultHelper.read(_is);
             } catch (RemarshalException _rx) {
                 // retry the request
             } catch (ApplicationException _ax) {

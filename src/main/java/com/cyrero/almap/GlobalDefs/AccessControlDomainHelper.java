@@ -41,8 +41,7 @@ public final class AccessControlDomainHelper
     // Read
     public static String read(InputStream _in)
     {
-        String _result = IstringHelper.read(_in);
-        return _result;
+        return IstringHelper.read(_in);
     }
 
     // Write

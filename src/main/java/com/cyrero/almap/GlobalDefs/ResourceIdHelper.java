@@ -42,8 +42,7 @@ public final class ResourceIdHelper
     // Read
     public static NameComponent[] read(InputStream _in)
     {
-        NameComponent[] _result = com.cyrero.almap.ITU_X721.NameHelper.read(_in);
-        return _result;
+        return com.cyrero.almap.ITU_X721.NameHelper.read(_in);
     }
 
     // Write

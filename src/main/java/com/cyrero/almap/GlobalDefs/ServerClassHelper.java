@@ -41,8 +41,7 @@ public final class ServerClassHelper
     // Read
     public static String read(InputStream _in)
     {
-        String _result = com.cyrero.almap.ITU_X721.ObjectClassHelper.read(_in);
-        return _result;
+        return com.cyrero.almap.ITU_X721.ObjectClassHelper.read(_in);
     }
 
     // Write

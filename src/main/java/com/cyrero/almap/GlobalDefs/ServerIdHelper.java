@@ -40,9 +40,7 @@ public final class ServerIdHelper
   public static NameComponent[] read (InputStream _in)
   {
     
-    NameComponent[] _result;
-    _result = NameHelper.read(_in);
-    return _result;
+    return NameHelper.read(_in);
   }
 
   public static void write (OutputStream _out, NameComponent[] _s)

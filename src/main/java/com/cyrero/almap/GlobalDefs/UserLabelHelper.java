@@ -37,9 +37,7 @@ public final class UserLabelHelper
   public static String read (InputStream _in)
   {
     
-    String _result;
-    _result = IstringHelper.read(_in);
-    return _result;
+    return IstringHelper.read(_in);
   }
 
   public static void write (OutputStream _out, String _s)

@@ -40,9 +40,7 @@ public final class SessionNumberHelper
 
   public static int read( InputStream istream ) 
   {
-    int value;
-    value = istream.read_long();
-    return value;
+    return istream.read_long();
   }
 
   public static void write( OutputStream ostream, int value ) 

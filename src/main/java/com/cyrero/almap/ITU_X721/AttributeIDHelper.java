@@ -37,9 +37,7 @@ public final class AttributeIDHelper {
     }
 
     public static String read(InputStream istream) {
-        String value;
-        value = istream.read_string();
-        return value;
+        return istream.read_string();
     }
 
     public static void write(OutputStream ostream, String value) {

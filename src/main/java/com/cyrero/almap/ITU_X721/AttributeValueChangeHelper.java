@@ -48,8 +48,7 @@ public final class AttributeValueChangeHelper
 	// Get ID
 	public static String id() 
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/AttributeValueChange:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/AttributeValueChange:1.0";
 	}
 
 	// Read instance

@@ -36,16 +36,13 @@ public final class AvailabilityTypeHelper
 	// Get ID
 	public static String id() 
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/AvailabilityType:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/AvailabilityType:1.0";
 	}
 
 	// Read instance
 	public static short read(org.omg.CORBA.portable.InputStream _in)
 	{
-		short _result;
-		_result = _in.read_short();
-		return _result;
+		return _in.read_short();
 	}
 
 	// Write instance

@@ -36,8 +36,7 @@ public final class BackedUpStatusHelper
 	// Get ID
 	public static String id() 
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/BackedUpStatus:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/BackedUpStatus:1.0";
 	}
 
 	// Read instance

@@ -36,16 +36,13 @@ public final class GeneralizedTimeHelper
 	// Get ID
 	public static String id()
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/GeneralizedTime:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/GeneralizedTime:1.0";
 	}
 
 	// Read instance
 	public static String read(org.omg.CORBA.portable.InputStream _in) 
 	{
-		String _result;
-		_result = IstringHelper.read(_in);
-		return _result;
+		return IstringHelper.read(_in);
 	}
 
 	// Write instance

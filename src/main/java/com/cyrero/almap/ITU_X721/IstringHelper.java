@@ -36,16 +36,13 @@ public final class IstringHelper
 	// Get ID
 	public static String id() 
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/Istring:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/Istring:1.0";
 	}
 
 	// Read instance
 	public static String read(org.omg.CORBA.portable.InputStream _in)
 	{
-		String _result;
-		_result = _in.read_string();
-		return _result;
+		return _in.read_string();
 	}
 
 	// Write instance

@@ -44,9 +44,7 @@ public final class MonitoredAttributesHelper
 	// Read instance
 	public static Property[] read(org.omg.CORBA.portable.InputStream _in) 
 	{
-		Property[] _result;
-		_result = org.omg.CosNotification.PropertySeqHelper.read(_in);
-		return _result;
+		return org.omg.CosNotification.PropertySeqHelper.read(_in);
 	}
 
 	// Write instance

@@ -43,9 +43,7 @@ public final class NameHelper
 	// Read instance
 	public static NameComponent[] read(org.omg.CORBA.portable.InputStream _in)
 	{
-		NameComponent[] _result;
-		_result = org.omg.CosNaming.NameHelper.read(_in);
-		return _result;
+		return org.omg.CosNaming.NameHelper.read(_in);
 	}
 
 	// Write instance

@@ -37,8 +37,7 @@ public final class NameListHelper
 	// Get ID
 	public static String id() 
 	{
-		String _id = "IDL:almap.cyrero.com/ITU_X721/NameList:1.0";
-		return _id;
+		return "IDL:almap.cyrero.com/ITU_X721/NameList:1.0";
 	}
 
 	// Read instance

@@ -32,8 +32,7 @@ public final class NotificationIdHelper {
     }
 
     public static int read(final InputStream _in) {
-        int _result = _in.read_ulong();
-        return _result;
+        return _in.read_ulong();
     }
 
     public static void write(final OutputStream _out, int _that) {

@@ -31,8 +31,7 @@ public final class ObjectClassHelper {
     }
 
     public static String read(final InputStream _in) {
-        String _result = IstringHelper.read(_in);
-        return _result;
+        return IstringHelper.read(_in);
     }
 
     public static void write(final OutputStream _out, String _that) {

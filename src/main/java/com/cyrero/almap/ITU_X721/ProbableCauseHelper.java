@@ -31,8 +31,7 @@ public final class ProbableCauseHelper {
     }
 
     public static String read(final InputStream _in) {
-        String _result = AttributeIDHelper.read(_in);
-        return _result;
+        return AttributeIDHelper.read(_in);
     }
 
     public static void write(final OutputStream _out, String _that) {

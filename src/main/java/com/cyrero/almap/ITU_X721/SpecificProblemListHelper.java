@@ -31,8 +31,7 @@ public final class SpecificProblemListHelper {
     }
 
     public static String[] read(final InputStream _in) {
-        String[] _result = AttributeIDListHelper.read(_in);
-        return _result;
+        return AttributeIDListHelper.read(_in);
     }
 
     public static void write(final OutputStream _out, String[] _that) {

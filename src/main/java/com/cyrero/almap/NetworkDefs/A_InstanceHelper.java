@@ -21,9 +21,7 @@ public final class A_InstanceHelper {
     return "IDL:almap.cyrero.com/NetworkDefs/A_Instance:1.0";
   }
   public static org.omg.CosNaming.NameComponent[] read(org.omg.CORBA.portable.InputStream _in) {
-    org.omg.CosNaming.NameComponent[] _result;
-    _result = com.cyrero.almap.GlobalDefs.ResourceIdHelper.read(_in);
-    return _result;
+    return com.cyrero.almap.GlobalDefs.ResourceIdHelper.read(_in);
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream _out, org.omg.CosNaming.NameComponent[] _s) {

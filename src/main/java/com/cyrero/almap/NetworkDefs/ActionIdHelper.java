@@ -21,9 +21,7 @@ public final class ActionIdHelper {
     return "IDL:almap.cyrero.com/NetworkDefs/ActionId:1.0";
   }
   public static String read(org.omg.CORBA.portable.InputStream _in) {
-    String _result;
-    _result = com.cyrero.almap.GlobalDefs.IstringHelper.read(_in);
-    return _result;
+    return com.cyrero.almap.GlobalDefs.IstringHelper.read(_in);
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream _out, String _s) {

@@ -27,9 +27,7 @@ public final class ResourceTypeHelper {
     }
 
     public static String read(org.omg.CORBA.portable.InputStream istream) {
-        String s;
-        s = com.cyrero.almap.GlobalDefs.IstringHelper.read(istream);
-        return s;
+        return com.cyrero.almap.GlobalDefs.IstringHelper.read(istream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, String s) {

@@ -29,9 +29,7 @@ public final class ServerInformationsHelper {
     }
 
     public static Property[] read(org.omg.CORBA.portable.InputStream istream) {
-        Property[] s;
-        s = org.omg.CosNotification.PropertySeqHelper.read(istream);
-        return s;
+        return org.omg.CosNotification.PropertySeqHelper.read(istream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, Property[] s) {

@@ -50,8 +50,7 @@ public class _NetworkSynchronizerStub extends ObjectImpl implements NetworkSynch
             {
                 OutputStream _output = _request ("get_server_informations", true);
                 _input = this._invoke (_output);
-                Property[] _result = ServerInformationsHelper.read (_input);
-                return _result;
+                return ServerInformationsHelper.read (_input);
             }
             catch (ApplicationException _ex)
             {

@@ -63,8 +63,7 @@ final public class NetworkSynchronizerReplyHelper
 		}
 		try
 		{
-			com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply that = (com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply)obj;
-			return that;
+			return (com.cyrero.almap.NetworkSurveillanceReply.NetworkSynchronizerReply)obj;
 		}
 		catch (ClassCastException c)
 		{

@@ -32,9 +32,7 @@ public final class TypeOfServiceHelper {
     }
 
     public static String read(InputStream _in) {
-        String _result;
-        _result = IstringHelper.read(_in);
-        return _result;
+        return IstringHelper.read(_in);
     }
 
     public static void write(OutputStream _out, String _s) {

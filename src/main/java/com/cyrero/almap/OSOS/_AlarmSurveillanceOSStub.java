@@ -23,8 +23,7 @@ public class _AlarmSurveillanceOSStub extends org.omg.CORBA.portable.ObjectImpl 
                 _os.write_long(session_number);
                 com.cyrero.almap.AlarmSurveillance.AlarmReplyHandlerHelper.write(_os, reply_handler);
                 _is = _invoke(_os);
-                com.cyrero.almap.GeneralErrorDefs.OperationResult _result = com.cyrero.almap.GeneralErrorDefs.OperationResultHelper.read(_is);
-                return _result;
+                return com.cyrero.almap.GeneralErrorDefs.OperationResultHelper.read(_is);
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                 /* loop back to the top. */
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {

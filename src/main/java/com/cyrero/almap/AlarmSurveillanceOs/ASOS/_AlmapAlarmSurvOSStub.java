@@ -17,8 +17,7 @@ public class _AlmapAlarmSurvOSStub extends org.omg.CORBA.portable.ObjectImpl imp
         com.cyrero.almap.AlarmSurveillance.AlarmReplyHandlerHelper.write(_os,reply_handler);
         com.cyrero.almap.OSReply.ServerOsReplyHandlerHelper.write(_os,serverReplyHandler);
         _is = _invoke(_os);
-        com.cyrero.almap.GeneralErrorDefs.OperationResult _result = com.cyrero.almap.GeneralErrorDefs.OperationResultHelper.read(_is);
-        return _result;
+        return com.cyrero.almap.GeneralErrorDefs.OperationResultHelper.read(_is);
       } catch (org.omg.CORBA.portable.RemarshalException _rx) {
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         String _id = _ax.getId();
