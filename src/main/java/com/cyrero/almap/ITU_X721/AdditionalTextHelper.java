@@ -37,10 +37,7 @@ public final class AdditionalTextHelper {
     }
 
     public static String read(InputStream istream) {
-        String value;
-        value = IstringHelper.read(istream);
-
-        return value;
+        return IstringHelper.read(istream);
     }
 
     public static void write(OutputStream ostream, String value) {
