@@ -31,9 +31,7 @@ public final class ReserveStatusHelper
 
   public static com.cyrero.almap.AlarmOSOSDefs.ReserveStatus read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value;
-    value = istream.read_long ();
-    return com.cyrero.almap.AlarmOSOSDefs.ReserveStatus.from_int (value);
+    return com.cyrero.almap.AlarmOSOSDefs.ReserveStatus.from_int (istream.read_long ());
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.cyrero.almap.AlarmOSOSDefs.ReserveStatus value)

@@ -31,9 +31,7 @@ public final class TroubleTicketCreationFlagHelper
 
   public static com.cyrero.almap.AlarmOSOSDefs.TroubleTicketCreationFlag read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value;
-    value = istream.read_long ();
-    return com.cyrero.almap.AlarmOSOSDefs.TroubleTicketCreationFlag.from_int (value);
+    return com.cyrero.almap.AlarmOSOSDefs.TroubleTicketCreationFlag.from_int (istream.read_long ());
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.cyrero.almap.AlarmOSOSDefs.TroubleTicketCreationFlag value)
